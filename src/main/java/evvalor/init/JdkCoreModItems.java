@@ -6,11 +6,8 @@ import evvalor.item.SoulariumIngotItem;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
-import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_5272;
-import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
 public class JdkCoreModItems {
@@ -40,11 +37,6 @@ public class JdkCoreModItems {
   }
 
   public static void clientLoad() {
-  }
-
-  private static void registerBlockingProperty(class_1792 item) {
-    class_5272.method_27879(item, new class_2960("blocking"),
-        (class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
   }
 
   private static class_1792 register(String registryName, class_1792 item) {

@@ -1,0 +1,21 @@
+package evvalor.block;
+
+import evvalor.init.JdkCoreModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class SoulariumBlockBlock extends class_2248 {
+  public SoulariumBlockBlock() {
+    super(class_4970.class_2251.method_9637());
+  }
+
+  @Environment(EnvType.CLIENT)
+  public static void clientInit() {
+    BlockRenderLayerMap.INSTANCE.putBlock(JdkCoreModBlocks.SOULARIUM_BLOCK, class_1921.method_23577());
+  }
+}

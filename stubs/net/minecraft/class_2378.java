@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_2378<T> extends LinkedHashMap<class_2960, T> {
+  public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+    registry.put(id, value);
+    return value;
+  }
+  public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
+    return method_10230(registry, key.method_29177(), value);
+  }
+  public class_2960 method_10221(T value) {
+    return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
+  }
+}
