@@ -15,9 +15,7 @@ public class ClientInit implements ClientModInitializer {
    */
   @Override
   public void onInitializeClient() {
-    {
-      // Initialize blocks for the client
-      JdkCoreModBlocks.clientLoad();
-    }
+    // Initialize blocks for the client
+    JdkCoreModBlocks.clientLoad();
   }
 }
